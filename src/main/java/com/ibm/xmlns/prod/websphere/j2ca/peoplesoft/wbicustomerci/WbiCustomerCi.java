@@ -1,0 +1,318 @@
+package com.ibm.xmlns.prod.websphere.j2ca.peoplesoft.wbicustomerci;
+
+import com.ibm.despi.exception.DESPIException;
+import com.ibm.j2ca.base.WBIStructuredRecord;
+import com.ibm.j2ca.extension.dataexchange.bean.DEFactoryJavaBean;
+import com.ibm.j2ca.extension.metadata.internal.bean.BeanMetadata;
+import com.ibm.xmlns.prod.websphere.j2ca.peoplesoft.wbiaddress.Wbiaddress;
+
+import commonj.connector.runtime.DataBindingException;
+import commonj.connector.runtime.RecordHolder;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.resource.cci.Record;
+
+/**
+ * Basic Business Object. This class represents the object that will be utilized
+ * on the Business Logic.
+ */
+public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
+		Serializable {
+	/**
+	 * CCI record name.
+	 */
+	private String cciRecordName;
+
+	/**
+	 * Bound structured record from which the BO values are read.
+	 */
+	private transient Record record;
+
+	/**
+	 * Structured record built from the BO values.
+	 */
+	private transient Record rtnRecord;
+
+	/**
+	 * It will represents the information about the short description for the
+	 * Record BO.
+	 */
+	private String recordShortDescription;
+
+	/**
+	 * BO factory class.
+	 */
+	private DEFactoryJavaBean factory = new DEFactoryJavaBean();
+
+	/**
+	 * Hashmap that will save the property annotations information.
+	 */
+	public static LinkedHashMap propertyAnnotations = new LinkedHashMap();
+
+	/**
+	 * Hashmap that will save the object annotations information.
+	 */
+	public static LinkedHashMap objectAnnotations = new LinkedHashMap();
+
+	/**
+	 * Hashset of attributes.
+	 */
+	private HashSet _setAttributes = new HashSet();
+
+	/**
+	 * Private variables.
+	 */
+	private BigDecimal Customerid;
+	private String Customerfirstname;
+	private String Customerlastname;
+
+	/**
+	 * Private variables to support containment.
+	 */
+	private Wbiaddress[] WbiaddressArray;
+
+	/**
+	 * Property Order.
+	 */
+	public static final String[] propertyOrder;
+
+	/**
+	 * Static block.
+	 */
+	static {
+		objectAnnotations.put("ObjectName", "WBI_CUSTOMER_CI");
+		LinkedHashMap annotation = new LinkedHashMap();
+		annotation = new LinkedHashMap();
+		annotation.put("Getter", "getCustomerid");
+		annotation.put("Setter", "setCustomerid");
+		annotation.put("PrimaryKey", new Boolean("true"));
+		propertyAnnotations.put("Customerid", annotation);
+		annotation = new LinkedHashMap();
+		annotation.put("Getter", "getCustomerfirstname");
+		annotation.put("Setter", "setCustomerfirstname");
+		propertyAnnotations.put("Customerfirstname", annotation);
+		annotation = new LinkedHashMap();
+		annotation.put("Getter", "getCustomerlastname");
+		annotation.put("Setter", "setCustomerlastname");
+		propertyAnnotations.put("Customerlastname", annotation);
+		annotation = new LinkedHashMap();
+		annotation.put("Getter", "getWbiaddress");
+		annotation.put("ContainedType", Wbiaddress.class);
+		propertyAnnotations.put("Wbiaddress", annotation);
+		// order the properties
+		propertyOrder = new String[] { "Customerid", "Customerfirstname",
+				"Customerlastname", "Wbiaddress" };
+	}
+
+	/**
+	 * Returns the Customerid.
+	 */
+	public BigDecimal getCustomerid() {
+		return Customerid;
+	}
+
+	/**
+	 * Sets the Customerid.
+	 */
+	public void setCustomerid(BigDecimal Customerid) {
+		this.Customerid = Customerid;
+		_setAttributes.add("Customerid");
+	}
+
+	/**
+	 * Returns the Customerfirstname.
+	 */
+	public String getCustomerfirstname() {
+		return Customerfirstname;
+	}
+
+	/**
+	 * Sets the Customerfirstname.
+	 */
+	public void setCustomerfirstname(String Customerfirstname) {
+		this.Customerfirstname = Customerfirstname;
+		_setAttributes.add("Customerfirstname");
+	}
+
+	/**
+	 * Returns the Customerlastname.
+	 */
+	public String getCustomerlastname() {
+		return Customerlastname;
+	}
+
+	/**
+	 * Sets the Customerlastname.
+	 */
+	public void setCustomerlastname(String Customerlastname) {
+		this.Customerlastname = Customerlastname;
+		_setAttributes.add("Customerlastname");
+	}
+
+	/**
+	 * Returns the contained Wbiaddress array.
+	 */
+	public Wbiaddress[] getWbiaddress() {
+		return WbiaddressArray;
+	}
+
+	/**
+	 * Sets the Wbiaddress.
+	 */
+	public void setWbiaddress(Wbiaddress[] Wbiaddress) {
+		WbiaddressArray = Wbiaddress;
+		// skip _setAttributes check for arrays
+	}
+
+	/**
+	 * It will be used to get the object annotations.
+	 * 
+	 * @return Object Annotations.
+	 */
+	public Map getObjectAnnotations() {
+		return objectAnnotations;
+	}
+
+	/**
+	 * It will be used to get the property annotations.
+	 * 
+	 * @return Property Annotations.
+	 */
+	public Map getPropertyAnnotations() {
+		return propertyAnnotations;
+	}
+
+	/**
+	 * Returns the set of attributes that have been set explicitely in the
+	 * object.
+	 */
+	public Set getSetAttributes() {
+		return _setAttributes;
+	}
+
+	/**
+	 * The JAVA bean framework calls this method to set the underlying object.
+	 * A structured record is bound and read into this bean; any other record
+	 * is only handed to the factory.
+	 * 
+	 * @param aRecord
+	 *            the record to bind.
+	 */
+	public void setRecord(Record aRecord) throws DataBindingException {
+
+		if (!(aRecord instanceof WBIStructuredRecord)) {
+
+			factory.setBoundObject(aRecord);// Mapping the properties
+		} else {
+
+			try {
+
+				factory.setBoundObject(this);
+
+				record = (WBIStructuredRecord) aRecord;
+
+				((WBIStructuredRecord) record).initializeOutput(factory, this);
+				((WBIStructuredRecord) record).getNext(true);
+
+			} catch (DESPIException e) {
+
+				DataBindingException exn = new DataBindingException(e);
+
+				throw exn;
+			}
+		}
+	}
+
+	/**
+	 * This method initializes the WBI Structured record based upon the
+	 * Explicitly set fields
+	 * 
+	 * @return the record.
+	 */
+	public Record getRecord() throws DataBindingException {
+		if (record != null) {
+
+			try {
+
+				rtnRecord = (Record) record.getClass().newInstance();
+
+				factory.setBoundObject(this);
+
+				((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
+
+			} catch (IllegalAccessException e) {
+
+				DataBindingException ie = new DataBindingException(e);
+
+				throw ie;
+
+			} catch (InstantiationException e) {
+
+				DataBindingException ie = new DataBindingException(e);
+
+				throw ie;
+
+			} catch (DESPIException e) {
+
+				DataBindingException exn = new DataBindingException(e);
+
+				throw exn;
+			}
+			return rtnRecord;
+		}
+		// no bound record: this bean is the record itself
+		return this;
+	}
+
+	/**
+	 * It will be used to set the information about the Record name.
+	 * 
+	 * @param cciRecordName
+	 *            Record name.
+	 */
+	public void setRecordName(String cciRecordName) {
+		this.cciRecordName = cciRecordName;
+	}
+
+	/**
+	 * It will be used to get the information about the Record name.
+	 * 
+	 * @return Record name.
+	 */
+	public String getRecordName() {
+		return cciRecordName;
+	}
+
+	/**
+	 * It will be used to set the information about the Record short description.
+	 * 
+	 * @param recordShortDescription
+	 *            short description.
+	 */
+	public void setRecordShortDescription(String recordShortDescription) {
+		this.recordShortDescription = recordShortDescription;
+	}
+
+	/**
+	 * It will be used to get the information about the Record short
+	 * description.
+	 * 
+	 * @return short description.
+	 */
+	public String getRecordShortDescription() {
+		return recordShortDescription;
+	}
+
+	/**
+	 * Clone method implementation.
+	 */
+	public Object clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}
