@@ -41,8 +41,9 @@ public class PeopleSoftInteraction implements Interaction {
 		}
 		Map found = null;
 		for (Object component : components) {
-			if (found == null && ((Map) component).entrySet().containsAll(in.getValues().entrySet())) {
+			if (((Map) component).entrySet().containsAll(in.getValues().entrySet())) {
 				found = (Map) component;
+				break;
 			}
 		}
 		String function = ((PeopleSoftInteractionSpec) spec).getFunctionName();
