@@ -1,11 +1,8 @@
 // Stand-in for IBM's WebSphere Adapter for PeopleSoft interaction, with the PeopleSoft system held in memory.
 package com.ibm.j2ca.peoplesoft;
 
-import com.ibm.despi.exception.DESPIException;
 import com.ibm.j2ca.base.WBIStructuredRecord;
-import com.ibm.j2ca.extension.dataexchange.bean.DEFactoryJavaBean;
 
-import commonj.connector.runtime.DataBindingException;
 import commonj.connector.runtime.RecordHolder;
 
 import java.util.ArrayList;
@@ -25,20 +22,7 @@ public class PeopleSoftInteraction implements Interaction {
 	private final List components = new ArrayList();
 
 	public boolean execute(InteractionSpec spec, Record input, Record output) throws ResourceException {
-		Record record = ((RecordHolder) input).getRecord();
-		WBIStructuredRecord in;
-		if (record instanceof WBIStructuredRecord) {
-			in = (WBIStructuredRecord) record;
-		} else {
-			DEFactoryJavaBean factory = new DEFactoryJavaBean();
-			factory.setBoundObject(record);
-			in = new WBIStructuredRecord();
-			try {
-				in.initializeInput(factory, record);
-			} catch (DESPIException e) {
-				throw new DataBindingException(e);
-			}
-		}
+		WBIStructuredRecord in = (WBIStructuredRecord) ((RecordHolder) input).getRecord();
 		Map found = null;
 		for (Object component : components) {
 			if (((Map) component).entrySet().containsAll(in.getValues().entrySet())) {

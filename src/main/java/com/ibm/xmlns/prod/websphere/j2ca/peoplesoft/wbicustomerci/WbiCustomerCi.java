@@ -266,8 +266,22 @@ public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
 			}
 			return rtnRecord;
 		}
-		// no bound record: this bean is the record itself
-		return this;
+		// no bound record: initialize a new one from the set fields
+		try {
+
+			rtnRecord = new WBIStructuredRecord();
+
+			factory.setBoundObject(this);
+
+			((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
+
+		} catch (DESPIException e) {
+
+			DataBindingException exn = new DataBindingException(e);
+
+			throw exn;
+		}
+		return rtnRecord;
 	}
 
 	/**

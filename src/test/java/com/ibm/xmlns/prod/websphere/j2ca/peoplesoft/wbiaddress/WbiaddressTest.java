@@ -2,7 +2,6 @@ package com.ibm.xmlns.prod.websphere.j2ca.peoplesoft.wbiaddress;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import com.ibm.j2ca.base.WBIStructuredRecord;
 
@@ -31,8 +30,11 @@ public class WbiaddressTest {
 	}
 
 	@Test
-	public void unboundBeanIsItsOwnRecord() throws Exception {
+	public void unboundBeanBuildsAStructuredRecordOfItsSetFields() throws Exception {
 		Wbiaddress address = new Wbiaddress();
-		assertSame(address, address.getRecord());
+		address.setCustomercity("Paris");
+		Map values = new LinkedHashMap();
+		values.put("Customercity", "Paris");
+		assertEquals(values, ((WBIStructuredRecord) address.getRecord()).getValues());
 	}
 }
