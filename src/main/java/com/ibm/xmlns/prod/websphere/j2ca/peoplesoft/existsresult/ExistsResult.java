@@ -79,7 +79,6 @@ public class ExistsResult implements Record, BeanMetadata, RecordHolder,
 	static {
 		objectAnnotations.put("ObjectName", "ExistsResult");
 		LinkedHashMap annotation = new LinkedHashMap();
-		annotation = new LinkedHashMap();
 		annotation.put("Getter", "getStatus");
 		annotation.put("Setter", "setStatus");
 		propertyAnnotations.put("Status", annotation);
@@ -147,16 +146,14 @@ public class ExistsResult implements Record, BeanMetadata, RecordHolder,
 
 				factory.setBoundObject(this);
 
-				record = (WBIStructuredRecord) aRecord;
+				record = aRecord;
 
 				((WBIStructuredRecord) record).initializeOutput(factory, this);
 				((WBIStructuredRecord) record).getNext(true);
 
 			} catch (DESPIException e) {
 
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -172,7 +169,7 @@ public class ExistsResult implements Record, BeanMetadata, RecordHolder,
 
 			try {
 
-				rtnRecord = (Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 
 				factory.setBoundObject(this);
 
@@ -180,21 +177,15 @@ public class ExistsResult implements Record, BeanMetadata, RecordHolder,
 
 			} catch (IllegalAccessException e) {
 
-				DataBindingException ie = new DataBindingException(e);
-
-				throw ie;
+				throw new DataBindingException(e);
 
 			} catch (InstantiationException e) {
 
-				DataBindingException ie = new DataBindingException(e);
-
-				throw ie;
+				throw new DataBindingException(e);
 
 			} catch (DESPIException e) {
 
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			return rtnRecord;
 		}
@@ -209,9 +200,7 @@ public class ExistsResult implements Record, BeanMetadata, RecordHolder,
 
 		} catch (DESPIException e) {
 
-			DataBindingException exn = new DataBindingException(e);
-
-			throw exn;
+			throw new DataBindingException(e);
 		}
 		return rtnRecord;
 	}

@@ -92,7 +92,6 @@ public class Wbiaddress implements Record, BeanMetadata, RecordHolder,
 	static {
 		objectAnnotations.put("ObjectName", "WBIADDRESS");
 		LinkedHashMap annotation = new LinkedHashMap();
-		annotation = new LinkedHashMap();
 		annotation.put("Getter", "getAddressid");
 		annotation.put("Setter", "setAddressid");
 		annotation.put("PrimaryKey", new Boolean("true"));
@@ -296,16 +295,14 @@ public class Wbiaddress implements Record, BeanMetadata, RecordHolder,
 
 				factory.setBoundObject(this);
 
-				record = (WBIStructuredRecord) aRecord;
+				record = aRecord;
 
 				((WBIStructuredRecord) record).initializeOutput(factory, this);
 				((WBIStructuredRecord) record).getNext(true);
 
 			} catch (DESPIException e) {
 
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -321,7 +318,7 @@ public class Wbiaddress implements Record, BeanMetadata, RecordHolder,
 
 			try {
 
-				rtnRecord = (Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 
 				factory.setBoundObject(this);
 
@@ -329,21 +326,15 @@ public class Wbiaddress implements Record, BeanMetadata, RecordHolder,
 
 			} catch (IllegalAccessException e) {
 
-				DataBindingException ie = new DataBindingException(e);
-
-				throw ie;
+				throw new DataBindingException(e);
 
 			} catch (InstantiationException e) {
 
-				DataBindingException ie = new DataBindingException(e);
-
-				throw ie;
+				throw new DataBindingException(e);
 
 			} catch (DESPIException e) {
 
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			return rtnRecord;
 		}
@@ -358,9 +349,7 @@ public class Wbiaddress implements Record, BeanMetadata, RecordHolder,
 
 		} catch (DESPIException e) {
 
-			DataBindingException exn = new DataBindingException(e);
-
-			throw exn;
+			throw new DataBindingException(e);
 		}
 		return rtnRecord;
 	}

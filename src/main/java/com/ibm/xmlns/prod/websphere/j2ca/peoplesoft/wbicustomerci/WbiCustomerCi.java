@@ -88,7 +88,6 @@ public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
 	static {
 		objectAnnotations.put("ObjectName", "WBI_CUSTOMER_CI");
 		LinkedHashMap annotation = new LinkedHashMap();
-		annotation = new LinkedHashMap();
 		annotation.put("Getter", "getCustomerid");
 		annotation.put("Setter", "setCustomerid");
 		annotation.put("PrimaryKey", new Boolean("true"));
@@ -215,16 +214,14 @@ public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
 
 				factory.setBoundObject(this);
 
-				record = (WBIStructuredRecord) aRecord;
+				record = aRecord;
 
 				((WBIStructuredRecord) record).initializeOutput(factory, this);
 				((WBIStructuredRecord) record).getNext(true);
 
 			} catch (DESPIException e) {
 
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 		}
 	}
@@ -240,7 +237,7 @@ public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
 
 			try {
 
-				rtnRecord = (Record) record.getClass().newInstance();
+				rtnRecord = record.getClass().newInstance();
 
 				factory.setBoundObject(this);
 
@@ -248,21 +245,15 @@ public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
 
 			} catch (IllegalAccessException e) {
 
-				DataBindingException ie = new DataBindingException(e);
-
-				throw ie;
+				throw new DataBindingException(e);
 
 			} catch (InstantiationException e) {
 
-				DataBindingException ie = new DataBindingException(e);
-
-				throw ie;
+				throw new DataBindingException(e);
 
 			} catch (DESPIException e) {
 
-				DataBindingException exn = new DataBindingException(e);
-
-				throw exn;
+				throw new DataBindingException(e);
 			}
 			return rtnRecord;
 		}
@@ -277,9 +268,7 @@ public class WbiCustomerCi implements Record, BeanMetadata, RecordHolder,
 
 		} catch (DESPIException e) {
 
-			DataBindingException exn = new DataBindingException(e);
-
-			throw exn;
+			throw new DataBindingException(e);
 		}
 		return rtnRecord;
 	}
