@@ -21,21 +21,21 @@ public class CustomerInfoClient {
 			address.setCustomercountry("USA");
 			address.setCustomerstate("NY");
 			
-			WbiCustomerCi e = new WbiCustomerCi();
-			e.setCustomerid(new BigDecimal("1005"));
-			e.setCustomerfirstname("Alan");
-			e.setCustomerlastname("Turing");
-			e.setWbiaddress(new Wbiaddress[]{address});			
-			ci.createWbiCustomerCi(e);			
+			WbiCustomerCi customer = new WbiCustomerCi();
+			customer.setCustomerid(new BigDecimal("1005"));
+			customer.setCustomerfirstname("Alan");
+			customer.setCustomerlastname("Turing");
+			customer.setWbiaddress(new Wbiaddress[]{address});			
+			ci.createWbiCustomerCi(customer);			
 		
 			//Now retrieve the customer you just stored
-			e = new WbiCustomerCi();
-			e.setCustomerid(new BigDecimal("1005"));
+			customer = new WbiCustomerCi();
+			customer.setCustomerid(new BigDecimal("1005"));
 			
-			e = ci.retrieveWbiCustomerCi(e);
+			customer = ci.retrieveWbiCustomerCi(customer);
 			
-			System.out.println("Name: " + e.getCustomerfirstname()+ " " + e.getCustomerlastname());
-			address = e.getWbiaddress()[0];
+			System.out.println("Name: " + customer.getCustomerfirstname()+ " " + customer.getCustomerlastname());
+			address = customer.getWbiaddress()[0];
 			System.out.println("Address: " +address.getCustomercity()+ ", "+address.getCustomerstate() + ", " + address.getCustomercountry());
 		}
 		catch(ResourceException re){
